@@ -42,19 +42,24 @@ public class DrawableListsTest {
     /** Checks the names in order, that each loads, and that a caller's changes stay its own. */
     private static void assertListsDrawables(Supplier<int[]> list, List<String> names) {
         int[] ids = list.get();
-        Resources resources = RuntimeEnvironment.getApplication().getResources();
-        List<String> actual = new ArrayList<>();
         for (int id : ids) {
-            actual.add(resources.getResourceEntryName(id));
-            assertNotNull(resources.getDrawable(id, null));
+            assertNotNull(resources().getDrawable(id, null));
         }
-        assertEquals(names, actual);
+        assertEquals(names, entryNames(ids));
 
         Arrays.fill(ids, ids[0]);
-        actual.clear();
-        for (int id : list.get()) {
-            actual.add(resources.getResourceEntryName(id));
+        assertEquals(names, entryNames(list.get()));
+    }
+
+    private static List<String> entryNames(int[] ids) {
+        List<String> names = new ArrayList<>();
+        for (int id : ids) {
+            names.add(resources().getResourceEntryName(id));
         }
-        assertEquals(names, actual);
+        return names;
+    }
+
+    private static Resources resources() {
+        return RuntimeEnvironment.getApplication().getResources();
     }
 }
